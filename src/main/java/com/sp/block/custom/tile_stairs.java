@@ -1,0 +1,89 @@
+package com.sp.block.custom;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Same facing logic and shapes as new_stairs; a change to one should be copied to the other so the
+ * two stay alike.
+ */
+public class tile_stairs extends class_2383 {
+
+    public tile_stairs(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Must be added in method_9515, or every with/get on it for this block's states fails.
+     */
+    public static final class_2753 FACING;
+    private static final class_265 SHAPE_SOUTH;
+    private static final class_265 SHAPE_NORTH;
+    private static final class_265 SHAPE_WEST;
+    private static final class_265 SHAPE_EAST;
+
+
+    /**
+     * Rotation maps the stored direction, so the shape picked in method_9530 turns with the block.
+     */
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+    }
+
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+    }
+
+    /**
+     * Stores the opposite of the placer's facing, so the tall back wall ends up on the side away
+     * from the player.
+     */
+    public class_2680 method_9605(class_1750 ctx) {
+        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+
+    /**
+     * Each facing returns the shape whose wall sits on the matching side; any facing not listed
+     * falls back to SHAPE_NORTH.
+     */
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        switch ((class_2350)state.method_11654(FACING)) {
+            case field_11043:
+                return SHAPE_SOUTH;
+            case field_11039:
+                return SHAPE_EAST;
+            case field_11034:
+                return SHAPE_WEST;
+            default:
+                return SHAPE_NORTH;
+        }
+    }
+
+    static {
+        FACING = class_2741.field_12481;
+        // Pixel units: base 0-6 high, middle step 6-11, wall 6-16 high on Z 11-16; the other
+        // shapes move the wall to the other edges.
+        SHAPE_SOUTH = class_259.method_17786(class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 6.0, 16.0), new class_265[]{class_2248.method_9541(0.0, 6.0, 5.0, 16.0, 11.0, 11.0), class_2248.method_9541(0.0, 6.0, 11.0, 16.0, 16.0, 16.0)});
+        SHAPE_NORTH = class_259.method_17786(class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 6.0, 16.0), new class_265[]{class_2248.method_9541(0.0, 6.0, 5.0, 16.0, 11.0, 11.0), class_2248.method_9541(0.0, 6.0, 0.0, 16.0, 16.0, 5.0)});
+        SHAPE_WEST = class_259.method_17786(class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 6.0, 16.0), new class_265[]{class_2248.method_9541(5.0, 6.0, 0.0, 11.0, 11.0, 16.0), class_2248.method_9541(0.0, 6.0, 0.0, 5.0, 16.0, 16.0)});
+        SHAPE_EAST = class_259.method_17786(class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 6.0, 16.0), new class_265[]{class_2248.method_9541(5.0, 6.0, 0.0, 11.0, 11.0, 16.0), class_2248.method_9541(11.0, 6.0, 0.0, 16.0, 16.0, 16.0)});
+    }
+}

@@ -1,0 +1,14 @@
+package com.sp.entity.client;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5601;
+
+public class ModModelLayers {
+    /**
+     * Each id must match an entity id in ModEntities; "main" is the layer name under which the
+     * model data is registered.
+     */
+    public static final class_5601 BACKROOMENTITY = new class_5601(new class_2960("template-mod", "backroomentity"), "main");
+    public static final class_5601 ARMSPULL = new class_5601(new class_2960("template-mod", "armspull"), "main");
+    public static final class_5601 SMILER = new class_5601(new class_2960("template-mod", "smiler"), "main");
+}

@@ -18,7 +18,7 @@ public class ModItemGroups {
      * that load.
      */
     public static final class_1761 BACKROOMS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            new class_2960(TemplateMod.MOD_ID, "backrooms"),
+            new class_2960(TemplateMod.Mod_ID, "backrooms"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.backrooms"))
                     .method_47320(() -> new class_1799(ModItems.BACKSHROOM)).method_47317((displayContext, entries) -> {
                         // Entries are shown in the creative tab in this order.

@@ -24,13 +24,13 @@ public class ModItems {
      * same name twice would register the same id twice.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960(TemplateMod.MOD_ID, name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(TemplateMod.Mod_ID, name), item);
     } 
     
     /**
      * Only logs a message. Calling it loads the class, which registers the static fields above.
      */
     public static void registerModItems() {
-        TemplateMod.LOGGER.info("Registering Mod Items for " + TemplateMod.MOD_ID);
+        TemplateMod.LOGGER.info("Registering Mod Items for " + TemplateMod.Mod_ID);
     }
 }

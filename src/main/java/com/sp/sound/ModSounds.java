@@ -30,7 +30,7 @@ public class ModSounds {
      * the mod's sound definitions for anything to play.
      */
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960(TemplateMod.MOD_ID, name);
+        class_2960 id = new class_2960(TemplateMod.Mod_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
@@ -39,6 +39,6 @@ public class ModSounds {
      * is no space before the mod id in the logged text.
      */
     public static void registerSounds() {
-        TemplateMod.LOGGER.info("Registering Sounds for" + TemplateMod.MOD_ID);
+        TemplateMod.LOGGER.info("Registering Sounds for" + TemplateMod.Mod_ID);
     }
 }

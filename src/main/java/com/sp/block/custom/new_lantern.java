@@ -1,0 +1,13 @@
+package com.sp.block.custom;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+/**
+ * Adds no behaviour over the base block; all of its properties come from the settings passed in.
+ */
+public class new_lantern extends class_2248 {
+    public new_lantern(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

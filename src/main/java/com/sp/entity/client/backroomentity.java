@@ -1,0 +1,51 @@
+package com.sp.entity.client;
+
+import com.sp.entity.animation.ModAnimations;
+import com.sp.entity.custom.BackroomEntity;
+
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5597;
+import net.minecraft.class_5603;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_630;
+
+/**
+ * One part for each track of ModAnimations.BACKROOMENTITYRUN, as blank placeholders: the model's
+ * geometry is not part of this source.
+ */
+public class backroomentity<T extends BackroomEntity> extends class_5597<T> {
+	private final class_630 backroomentity;
+	public backroomentity(class_630 root) {
+		this.backroomentity = root.method_32086("backroomentity");
+	}
+	public static class_5607 getTexturedModelData() {
+		class_5609 modelData = new class_5609();
+		class_5610 modelPartData = modelData.method_32111();
+		class_5610 backroomentity = modelPartData.method_32117("backroomentity", class_5606.method_32108(), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		backroomentity.method_32117("body", class_5606.method_32108(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+		backroomentity.method_32117("bone", class_5606.method_32108(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+		for (int i = 2; i <= 30; i++) {
+			backroomentity.method_32117("bone" + i, class_5606.method_32108(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+		}
+		return class_5607.method_32110(modelData, 64, 64);
+	}
+	@Override
+	public void method_2819(BackroomEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.method_32008().method_32088().forEach(class_630::method_41923);
+		this.method_43782(entity.idleAnimationState, ModAnimations.BACKROOMENTITYRUN, ageInTicks, 1f);
+	}
+
+	@Override
+	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		backroomentity.method_22699(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public class_630 method_32008() {
+		return backroomentity;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RevengeGoal (class_1399).
+package net.minecraft;
+
+public class class_1399 extends class_1352 {
+    public final class_1308 mob;
+
+    public class_1399(class_1308 mob) {
+        this.mob = mob;
+    }
+
+    @Override
+    public boolean method_6264() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LimbAnimator (class_8080).
+package net.minecraft;
+
+public class class_8080 {
+    private float speed, pos;
+
+    public void method_48568(float speed, float multiplier) {
+        this.speed += (speed - this.speed) * multiplier;
+        pos += this.speed;
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
+    public float getPos() {
+        return pos;
+    }
+}

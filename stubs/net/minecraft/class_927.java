@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MobEntityRenderer (class_927).
+package net.minecraft;
+
+public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {
+    private final M model;
+    private final float shadowRadius;
+
+    public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
+        this.model = model;
+        this.shadowRadius = shadowRadius;
+    }
+
+    public M getModel() {
+        return model;
+    }
+
+    public float getShadowRadius() {
+        return shadowRadius;
+    }
+}

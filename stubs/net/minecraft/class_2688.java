@@ -15,10 +15,6 @@ public abstract class class_2688<O, S> {
         this.values = values;
     }
 
-    public Map<class_2769<?>, Comparable<?>> getValues() {
-        return values;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         check(property);

@@ -9,11 +9,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final List<class_2769<?>> properties;
     private final List<S> states;
 
     private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-        this.properties = List.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combos = List.of(Map.of());
         for (class_2769<?> property : properties) {
             List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
@@ -33,14 +31,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
             all.put(combo, state);
         }
         states = List.copyOf(all.values());
-    }
-
-    public List<class_2769<?>> getProperties() {
-        return properties;
-    }
-
-    public List<S> getStates() {
-        return states;
     }
 
     public S getDefaultState() {

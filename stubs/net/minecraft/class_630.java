@@ -26,10 +26,6 @@ public class class_630 {
         return name;
     }
 
-    public int cuboidCount() {
-        return cuboids.size();
-    }
-
     public class_630 method_32086(String name) {
         class_630 child = children.get(name);
         if (child == null) throw new NoSuchElementException("Can't find part " + name);

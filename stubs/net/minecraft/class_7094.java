@@ -17,8 +17,4 @@ public class class_7094 {
     public int getStartAge() {
         return startAge;
     }
-
-    public void stop() {
-        running = false;
-    }
 }

@@ -2,18 +2,13 @@
 package net.minecraft;
 
 public class class_8080 {
-    private float speed, pos;
+    private float speed;
 
     public void method_48568(float speed, float multiplier) {
         this.speed += (speed - this.speed) * multiplier;
-        pos += this.speed;
     }
 
     public float getSpeed() {
         return speed;
-    }
-
-    public float getPos() {
-        return pos;
     }
 }

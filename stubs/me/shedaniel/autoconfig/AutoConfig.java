@@ -38,9 +38,15 @@ public final class AutoConfig {
         }
     }
 
-    public static Supplier<class_437> getConfigScreen(Class<? extends ConfigData> configClass, class_437 parent) {
-        ConfigHolder<?> holder = HOLDERS.get(configClass);
+    @SuppressWarnings("unchecked")
+    public static <T extends ConfigData> ConfigHolder<T> getConfigHolder(Class<T> configClass) {
+        ConfigHolder<T> holder = (ConfigHolder<T>) HOLDERS.get(configClass);
         if (holder == null) throw new IllegalStateException(configClass.getName() + " is not registered");
+        return holder;
+    }
+
+    public static Supplier<class_437> getConfigScreen(Class<? extends ConfigData> configClass, class_437 parent) {
+        ConfigHolder<?> holder = getConfigHolder(configClass);
         return () -> new ConfigScreen(holder);
     }
 

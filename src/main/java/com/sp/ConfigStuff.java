@@ -10,13 +10,9 @@ import me.shedaniel.autoconfig.annotation.ConfigEntry;
 @Config(name = TemplateMod.Mod_ID)
 public class ConfigStuff implements ConfigData {
     @ConfigEntry.Gui.CollapsibleObject
-    public static boolean DisableCrosshair = true;
-    /**
-     * Static fields are not read back into the instance AutoConfig loads, so these values stay as
-     * compiled.
-     */
-    public static boolean DisableF3Menu = true;
-    public static boolean DisableXpBar = true;
-    public static boolean EnableAutoShaderSwitching = true;
-    public static boolean EnableShaderWarnings = true;
+    public boolean DisableCrosshair = true;
+    public boolean DisableF3Menu = true;
+    public boolean DisableXpBar = true;
+    public boolean EnableAutoShaderSwitching = true;
+    public boolean EnableShaderWarnings = true;
 }

@@ -4,7 +4,6 @@ import com.sp.entity.ModEntities;
 import com.sp.entity.custom.ArmsPull;
 import com.sp.entity.custom.BackroomEntity;
 import com.sp.entity.custom.Smiler;
-import com.sp.events.LoadWorldHandler;
 import com.sp.item.ModItemGroups;
 import com.sp.item.ModItems;
 import com.sp.sound.ModSounds;
@@ -13,7 +12,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 import org.slf4j.Logger;
@@ -43,7 +41,5 @@ public class TemplateMod implements ModInitializer {
 		// them.
 		ModItems.registerModItems();
 		ModItemGroups.registerItemGroups();
-		//start my world join event handler
-		ClientPlayConnectionEvents.JOIN.register(new LoadWorldHandler());
 	}
 }

@@ -9,9 +9,11 @@ import com.sp.entity.client.backroomentity;
 import com.sp.entity.client.backroomentityRenderer;
 import com.sp.entity.client.smiler;
 import com.sp.entity.client.smilerRenderer;
+import com.sp.events.LoadWorldHandler;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
@@ -63,5 +65,7 @@ public class TemplateModClient implements ClientModInitializer {
         // The lantern alone gets the other render layer; every other block uses the same one.
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.NEWLANTERN, class_1921.method_23583());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BackshroomCluster, class_1921.method_23581());
+        //start my world join event handler
+        ClientPlayConnectionEvents.JOIN.register(new LoadWorldHandler());
     }
 }

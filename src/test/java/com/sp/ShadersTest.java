@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
+import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.loader.Launch;
 import net.irisshaders.iris.Iris;
 import net.minecraft.class_2561;
@@ -72,11 +73,12 @@ class ShadersTest {
                 "Either you have unzipped the file or you haven't downloaded the shaderpack!"), chat(join(true, false, 64)));
         assertEquals(List.of("===BACKROOMS SHADERS NOT FOUND===",
                 "Either you unzipped the file or you haven't downloaded the shaderpack!"), chat(join(false, true, 64)));
-        ConfigStuff.EnableShaderWarnings = false;
+        ConfigStuff config = AutoConfig.getConfigHolder(ConfigStuff.class).getConfig();
+        config.EnableShaderWarnings = false;
         try {
             assertEquals(List.of(), chat(join(false, false, 64)));
         } finally {
-            ConfigStuff.EnableShaderWarnings = true;
+            config.EnableShaderWarnings = true;
         }
     }
 

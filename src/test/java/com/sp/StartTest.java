@@ -9,10 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -71,7 +75,27 @@ class StartTest {
     void registeringTheConfigWritesItsFile() throws Exception {
         Path file = Launch.gameDir().resolve("config/template-mod.json");
         assertTrue(Files.isRegularFile(file));
-        assertTrue(JsonParser.parseString(Files.readString(file)).isJsonObject());
+        JsonObject saved = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        assertEquals(Set.of("DisableCrosshair", "DisableF3Menu", "DisableXpBar", "EnableAutoShaderSwitching",
+                "EnableShaderWarnings"), saved.keySet());
+    }
+
+    @Test
+    void mainEntrypointRunsWithoutTheClientClasses() throws Exception {
+        List<URL> urls = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            urls.add(Path.of(entry).toUri().toURL());
+        }
+        try (URLClassLoader server = new URLClassLoader(urls.toArray(URL[]::new), ClassLoader.getPlatformClassLoader()) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.fabricmc.fabric.api.client.")) throw new ClassNotFoundException(name);
+                return super.findClass(name);
+            }
+        }) {
+            Class<?> mod = server.loadClass("com.sp.TemplateMod");
+            mod.getMethod("onInitialize").invoke(mod.getDeclaredConstructor().newInstance());
+        }
     }
 
     @Test

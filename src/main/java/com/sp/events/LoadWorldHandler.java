@@ -5,6 +5,8 @@ import com.sp.ConfigStuff;
 import java.nio.file.Path;
 import java.util.Optional;
 
+import me.shedaniel.autoconfig.AutoConfig;
+
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.irisshaders.iris.Iris;
@@ -37,7 +39,7 @@ public class LoadWorldHandler implements ClientPlayConnectionEvents.Join {
         // When the player is null, this check falls into the else branch, but that branch also
         // needs a player, so no flag is set.
         if (!Iris.isValidShaderpack(shaderPackRoot) && player != null) {
-            if(ConfigStuff.EnableShaderWarnings) {
+            if(AutoConfig.getConfigHolder(ConfigStuff.class).getConfig().EnableShaderWarnings) {
                 player.method_43496(class_2561.method_43470("===POOLROOMS SHADERS NOT FOUND==="));
                 player.method_43496(class_2561.method_43470("Either you have unzipped the file or you haven't downloaded the shaderpack!"));
             }
@@ -53,7 +55,7 @@ public class LoadWorldHandler implements ClientPlayConnectionEvents.Join {
         externalName = Iris.getIrisConfig().getShaderPackName();
         shaderPackRoot = Iris.getShaderpacksDirectory().resolve(externalName.get());
         if (!Iris.isValidShaderpack(shaderPackRoot) && player != null){
-            if(ConfigStuff.EnableShaderWarnings) {
+            if(AutoConfig.getConfigHolder(ConfigStuff.class).getConfig().EnableShaderWarnings) {
                 player.method_43496(class_2561.method_43470("===BACKROOMS SHADERS NOT FOUND==="));
                 player.method_43496(class_2561.method_43470("Either you unzipped the file or you haven't downloaded the shaderpack!"));
             }

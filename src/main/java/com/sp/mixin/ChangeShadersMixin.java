@@ -5,6 +5,8 @@ import com.sp.events.LoadWorldHandler;
 
 import java.io.IOException;
 
+import me.shedaniel.autoconfig.AutoConfig;
+
 import net.irisshaders.iris.Iris;
 import net.minecraft.class_310;
 import net.minecraft.class_746;
@@ -34,7 +36,7 @@ public class ChangeShadersMixin {
             // The threshold is Y 46. Above it the Backrooms pack is used, and at or below it the
             // Poolrooms pack. Because of the current-name check, a reload happens only when the
             // boundary is crossed.
-            if (ConfigStuff.EnableAutoShaderSwitching) {
+            if (AutoConfig.getConfigHolder(ConfigStuff.class).getConfig().EnableAutoShaderSwitching) {
                 if (LoadWorldHandler.backroomsShadersPresent() &&
                         (!Iris.getCurrentPackName().equals("BackroomsShaders.zip")) && field_1724.method_23318() > 46) {
                     Iris.getIrisConfig().setShaderPackName("BackroomsShaders.zip");

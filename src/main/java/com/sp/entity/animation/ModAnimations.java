@@ -22,7 +22,7 @@ public class ModAnimations {
      * returns over 4 to 5, so moving any one time desynchronises that part from the rest. leg1 and
      * leg4 share identical values; keep them equal if either is tuned.
      */
-    public static final net.minecraft.class_7184 IDLE = class_7184.class_7185.method_41818(7f).method_41817()
+    public static final class_7184 IDLE = class_7184.class_7185.method_41818(7f).method_41817()
             .method_41820("head", new class_7179(class_7179.class_7183.field_37886,
                     new class_7186[]{
                             new class_7186(0f, class_7187.method_41823(0f, 0f, 0f), class_7179.class_7181.field_37885),
@@ -56,7 +56,7 @@ public class ModAnimations {
      * at -17.5 while leg2 and leg3 are at 17.5. Change a swing angle on all four tracks, or the
      * gait becomes lopsided. Unlike IDLE, these tracks use field_37884 throughout.
      */
-    public static final net.minecraft.class_7184 WALK = class_7184.class_7185.method_41818(4f).method_41817()
+    public static final class_7184 WALK = class_7184.class_7185.method_41818(4f).method_41817()
             .method_41820("leg1", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186[]{
                             new class_7186(0f, class_7187.method_41829(0f, 0f, 0f), class_7179.class_7181.field_37884),
@@ -96,7 +96,7 @@ public class ModAnimations {
      * length. face reuses the exact times and values of upper_torso, so the two stay locked; edit
      * them together. head has a single keyframe at 0, which pins it at zero offset.
      */
-    public static final net.minecraft.class_7184 ENTITYONE_IDLE = class_7184.class_7185.method_41818(2.625f).method_41817()
+    public static final class_7184 ENTITYONE_IDLE = class_7184.class_7185.method_41818(2.625f).method_41817()
             .method_41820("left_arm_top", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186[]{new class_7186(0.041676663f,class_7187.method_41829(5f, 0f, 0f),class_7179.class_7181.field_37885),
                             new class_7186(1.2916766f,class_7187.method_41829(-5f, 0f, 0f),class_7179.class_7181.field_37885),
@@ -199,7 +199,7 @@ public class ModAnimations {
      * (-7.5 against 5 at time 0). The entityone track moves the whole model between -3 and -1 in
      * its second method_41823 value, and its first key is -3 while its last is -2.
      */
-    public static final net.minecraft.class_7184 ENTITYONE_RUN = class_7184.class_7185.method_41818(0.75f).method_41817()
+    public static final class_7184 ENTITYONE_RUN = class_7184.class_7185.method_41818(0.75f).method_41817()
             .method_41820("entityone", new class_7179(class_7179.class_7183.field_37886,
                     new class_7186[]{new class_7186(0f,class_7187.method_41823(0,-3f,0),class_7179.class_7181.field_37885),
                             new class_7186(0.08343333f,class_7187.method_41823(0,-2f,0),class_7179.class_7181.field_37885),
@@ -318,7 +318,7 @@ public class ModAnimations {
      * component by component between neighbouring keys, so the jump from -51.88 to -140.69 is a
      * wide sweep over 0.125.
      */
-    public static final net.minecraft.class_7184 BACKROOMENTITYRUN = class_7184.class_7185.method_41818(1f).method_41817()
+    public static final class_7184 BACKROOMENTITYRUN = class_7184.class_7185.method_41818(1f).method_41817()
             .method_41820("body", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186[]{new class_7186(0f, class_7187.method_41829(0f, 0f, -5f), class_7179.class_7181.field_37885),
                             new class_7186(0.16766666f, class_7187.method_41829(0f, 0f, 0f), class_7179.class_7181.field_37885),
@@ -523,7 +523,7 @@ public class ModAnimations {
      * curve, so each pair is half a cycle apart. The swing is ±10 over a length of 1, with the
      * midpoint at 0.5.
      */
-    public static final net.minecraft.class_7184 TALLPIG_WALK = class_7184.class_7185.method_41818(1f).method_41817()
+    public static final class_7184 TALLPIG_WALK = class_7184.class_7185.method_41818(1f).method_41817()
             .method_41820("leg3", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186[]{new class_7186(0f, class_7187.method_41829(10f, 0f, 0f), class_7179.class_7181.field_37885),
                             new class_7186(0.5f, class_7187.method_41829(-10f, 0f, 0f), class_7179.class_7181.field_37885),
@@ -546,7 +546,7 @@ public class ModAnimations {
      * Holds the same keyframes as TALLPIG_WALK but as a separate instance. Tuning one of them
      * leaves the other unchanged.
      */
-    public static final net.minecraft.class_7184 TALLESTPIG_WALK = class_7184.class_7185.method_41818(1f).method_41817()
+    public static final class_7184 TALLESTPIG_WALK = class_7184.class_7185.method_41818(1f).method_41817()
             .method_41820("leg3", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186[]{new class_7186(0f, class_7187.method_41829(10f, 0f, 0f), class_7179.class_7181.field_37885),
                             new class_7186(0.5f, class_7187.method_41829(-10f, 0f, 0f), class_7179.class_7181.field_37885),
@@ -577,7 +577,7 @@ public class ModAnimations {
      * makes a hold between them. Shifting one finger's times breaks that shared hold. The left
      * finger tracks use field_37884 throughout, while the right ones use field_37885.
      */
-    public static final net.minecraft.class_7184 ARMSPULLPULL = class_7184.class_7185.method_41818(13.083434f)
+    public static final class_7184 ARMSPULLPULL = class_7184.class_7185.method_41818(13.083434f)
             .method_41820("right_hand", new class_7179(class_7179.class_7183.field_37886, new class_7186[]{
                     new class_7186(0f, class_7187.method_41823(-9f, 0f, 75f), class_7179.class_7181.field_37885),
                     new class_7186(0.5f, class_7187.method_41823(-8.88f, 0f, 11.3f), class_7179.class_7181.field_37885),

@@ -1,5 +1,6 @@
 package com.sp.entity;
 
+import com.sp.TemplateMod;
 import com.sp.entity.custom.ArmsPull;
 import com.sp.entity.custom.BackroomEntity;
 import com.sp.entity.custom.Smiler;
@@ -18,17 +19,17 @@ public class ModEntities {
      * look things up under the same namespace.
      */
     public static final class_1299<BackroomEntity> BACKROOMENTITY = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("template-mod", "backroomentity"),
+            new class_2960(TemplateMod.Mod_ID, "backroomentity"),
             FabricEntityTypeBuilder.create(class_1311.field_6302, BackroomEntity::new)
                     .dimensions(class_4048.method_18385(0.6f, 1.8f)).build());
 
     public static final class_1299<ArmsPull> ARMSPULL = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("template-mod", "armspull"),
+            new class_2960(TemplateMod.Mod_ID, "armspull"),
             FabricEntityTypeBuilder.create(class_1311.field_6302, ArmsPull::new)
                     .dimensions(class_4048.method_18385(0.6f, 1.8f)).build());
 
     public static final class_1299<Smiler> SMILER = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("template-mod", "smiler"),
+            new class_2960(TemplateMod.Mod_ID, "smiler"),
             FabricEntityTypeBuilder.create(class_1311.field_6302, Smiler::new)
                     .dimensions(class_4048.method_18385(0.6f, 3f)).build());
 }

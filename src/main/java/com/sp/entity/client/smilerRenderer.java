@@ -1,5 +1,6 @@
 package com.sp.entity.client;
 
+import com.sp.TemplateMod;
 import com.sp.entity.custom.Smiler;
 
 import net.minecraft.class_2960;
@@ -7,7 +8,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 public class smilerRenderer extends class_927<Smiler, smiler<Smiler>> {
-    private static final class_2960 TEXTURE = new class_2960("template-mod", "textures/entity/smiler_texture.png");
+    private static final class_2960 TEXTURE = new class_2960(TemplateMod.Mod_ID, "textures/entity/smiler_texture.png");
 
     public smilerRenderer(class_5617.class_5618 context) {
         // 0.6 is the shadow radius. The layer passed in must be the one registered for SMILER.

@@ -61,8 +61,8 @@ public class new_stairs extends class_2383 {
 
     /**
      * The case labels and shape names are crossed on purpose by the mapping: each facing takes the
-     * shape whose wall sits on the matching side. Any facing not listed, including the one stored
-     * by default, falls back to SHAPE_NORTH.
+     * shape whose wall sits on the matching side. Any facing not listed falls back to
+     * SHAPE_NORTH.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         switch (state.method_11654(FACING)) {

@@ -58,8 +58,7 @@ public class BackroomEntity extends class_1588 {
         // This goal and the LookAtPlayerGoal added below both use priority 1.
         this.field_6201.method_6277(1, new class_1400(this,class_1657.class,false));
         this.field_6201.method_6277(2, new class_1366(this, 1.0, false));
-        // Priority 1 matches the goal at 138. Because method_6264 always returns true, this goal
-        // can always start.
+        // Because method_6264 always returns true, this goal can always start.
         this.field_6201.method_6277(1, new LookAtPlayerGoal(this));
     }
 

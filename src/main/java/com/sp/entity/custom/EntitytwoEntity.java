@@ -17,7 +17,7 @@ public class EntitytwoEntity extends class_1588 {
 
     public static class_5132.class_5133 createEntitytwoAttributes() {
         // The same attribute keys as the other hostile entities are set here, but in a different
-        // order. The value 0.15f is the smallest the classes in this package give field_23719.
+        // order.
         return class_1308.method_26828().method_26868(class_5134.field_23716, 1000)
                 .method_26868(class_5134.field_23721, 50)
                 .method_26868(class_5134.field_23718, 100)
